@@ -30,10 +30,14 @@ final class Screens {
 		return start(screen, intent);
 	}
 
-	/** The launcher activity from the manifest, then the home screen once the splash has passed. */
+	/**
+	 * Starts the activity that the manifest's MAIN/LAUNCHER intent names, then the home screen once the
+	 * splash has passed.
+	 */
 	static HomeScreenView home() {
 		Context context = RuntimeEnvironment.getApplication();
 		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+		assertEquals(HomeScreen.class.getName(), launch.getComponent().getClassName());
 		HomeScreen splash = Robolectric.buildActivity(HomeScreen.class, launch).setup().get();
 		ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
 		return next(splash, HomeScreenView.class);
