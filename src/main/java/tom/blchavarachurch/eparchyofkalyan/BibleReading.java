@@ -9,7 +9,6 @@ import android.widget.Button;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
@@ -38,10 +37,9 @@ public class BibleReading extends Activity {
 				R.drawable.bg_bible));
 		Calendar c = Calendar.getInstance();
 		date = c.get(Calendar.DAY_OF_MONTH);
-		// The month name comes from the device locale, so it only matches a branch in GetReading
-		// when it equals an entry of R.array.MONTH exactly.
-		SimpleDateFormat monthFormat = new SimpleDateFormat("MMMM");
-		month = monthFormat.format(c.getTime());
+		// The month name is taken from R.array.MONTH, the names GetReading compares with, whatever
+		// the device locale.
+		month = getResources().getStringArray(R.array.MONTH)[c.get(Calendar.MONTH)];
 		// Calendar.MONTH is zero-based, which lines up with the position in R.array.MONTH (0 is
 		// January).
 		monthNumber = c.get(Calendar.MONTH);

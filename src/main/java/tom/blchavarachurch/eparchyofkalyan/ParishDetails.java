@@ -82,9 +82,9 @@ public class ParishDetails extends Activity {
 		ImageView parishImage = (ImageView) findViewById(R.id.imageParish);
 		Resources res = getResources();
 		String mDrawableName = parishImageName;
-		// getIdentifier returns 0 when no drawable has that name, which leaves the image view
-		// unchanged.
-		int resID = res.getIdentifier(mDrawableName , "drawable", getPackageName());	
+		// getIdentifier returns 0 when no drawable has that name, and no name is looked up without
+		// "!"; both leave the image view unchanged.
+		int resID = mDrawableName == null ? 0 : res.getIdentifier(mDrawableName , "drawable", getPackageName());	
 			if (resID!=0){
 			Drawable drawable = res.getDrawable(resID );
 			parishImage.setImageDrawable(drawable);
@@ -93,9 +93,9 @@ public class ParishDetails extends Activity {
 	
 public void GoToMap(View view){
 		
-		// "Url", in any case, means no location and shows a toast. Any other value is parsed as a
-		// URI.
-		if (mapLocation.equalsIgnoreCase("Url"))
+		// No location (a message without "!") or "Url", in any case, shows a toast. Any other value
+		// is parsed as a URI.
+		if (mapLocation == null || mapLocation.equalsIgnoreCase("Url"))
 			Toast.makeText(this, "Sorry, Map Location Not Available", Toast.LENGTH_SHORT).show();
 			else{
 		Intent GoogleIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(mapLocation));

@@ -40,6 +40,12 @@ public class history_display extends Activity {
 			Toast.makeText(getApplicationContext(), "Error reading file!",
 					Toast.LENGTH_LONG).show();
 			e.printStackTrace();
+		} finally {
+			try {
+				inputStream.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
 		}
 
 		historyText.setText(text);

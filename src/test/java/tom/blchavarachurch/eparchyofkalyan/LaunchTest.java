@@ -9,6 +9,7 @@ import android.widget.GridView;
 import android.widget.Spinner;
 import android.widget.TextView;
 import java.util.Arrays;
+import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -66,6 +67,10 @@ public class LaunchTest {
 		((Spinner) bible.findViewById(R.id.spinnerMonth)).setSelection(month);
 		((Spinner) bible.findViewById(R.id.spinnerYear)).setSelection(year);
 		bible.findViewById(R.id.buttonSearch).performClick();
+		return shown(bible);
+	}
+
+	private static String[] shown(BibleReading bible) {
 		return new String[] { ((TextView) bible.findViewById(R.id.bibleReadingTitle)).getText().toString(),
 				((TextView) bible.findViewById(R.id.bibleReadingContent)).getText().toString() };
 	}
@@ -73,6 +78,7 @@ public class LaunchTest {
 	@Test
 	public void bibleReadingShowsThePickedDay() {
 		BibleReading bible = Screens.start(BibleReading.class, new Intent());
+		String[] today = shown(bible);
 		String march5 = bible.getResources().getStringArray(R.array.March)[5];
 		assertArrayEquals(new String[] { "Bible Reading for 5 March 2026", march5 }, search(bible, 5, 2, 0));
 		assertArrayEquals(new String[] { "Invalid Date", "" }, search(bible, 30, 1, 0));
@@ -80,5 +86,7 @@ public class LaunchTest {
 		String notFound = "Sorry, Bible Reading for this date not available.";
 		assertArrayEquals(new String[] { notFound, "" }, search(bible, 26, 0, 0));
 		assertArrayEquals(new String[] { notFound, "" }, search(bible, 5, 2, 1));
+		Locale.setDefault(Locale.FRENCH);
+		assertArrayEquals(today, shown(Screens.start(BibleReading.class, new Intent())));
 	}
 }

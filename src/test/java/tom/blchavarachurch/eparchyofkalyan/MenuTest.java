@@ -138,6 +138,9 @@ public class MenuTest {
 		noMaps.findViewById(R.id.map).performClick();
 		assertEquals("Please Install Google Maps", ShadowToast.getTextOfLatestToast());
 		assertNull(shadowOf(noMaps).getNextStartedActivity());
+		Intent name = new Intent().putExtra("tom.blchavarachurch.eparchyofkalya.message", "St. Mary Church");
+		Screens.start(ParishDetails.class, name).findViewById(R.id.map).performClick();
+		assertEquals("Sorry, Map Location Not Available", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
