@@ -51,7 +51,7 @@ public class GridDisplay extends Activity {
         // Both keys must stay in step with whatever senders put in the Intent.
         String inputString = intent.getStringExtra("tom.blchavarachurch.eparchyofkalya.message");
         if (inputString == null)
-		inputString = intent.getStringExtra("tom.blchavarachurch.eparchyofkalyan.message");   
+		inputString = intent.getStringExtra(HomeScreenView.buttonName);   
         // With no title under either key, an empty string is used so the equals calls below never
         // receive null. The grid then stays empty unless a resource entry is itself empty.
         if (inputString == null) 

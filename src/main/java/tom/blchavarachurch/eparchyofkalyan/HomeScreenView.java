@@ -13,8 +13,7 @@ import android.widget.Toast;
 public class HomeScreenView extends Activity {
 
 	/**
-	 * Extra key for the title sent to other screens. ImageDisplay reads the same literal first, so
-	 * renaming it here breaks the lookup there.
+	 * Extra key for the title sent to other screens.
 	 */
 	public final static String buttonName = "tom.blchavarachurch.eparchyofkalyan.message";
 	ImageButton history;

@@ -24,9 +24,9 @@ public class ImageDisplay extends Activity {
 		
 		Intent imageDisplayIntent = getIntent();
 		
-		// Tries the key spelled "eparchyofkalyan" first, then "eparchyofkalya". If both are null,
+		// Tries HomeScreenView.buttonName first, then "eparchyofkalya". If both are null,
 		// the previous title is kept.
-		String message = imageDisplayIntent.getStringExtra("tom.blchavarachurch.eparchyofkalyan.message");
+		String message = imageDisplayIntent.getStringExtra(HomeScreenView.buttonName);
 		if (message == null)
 			message = imageDisplayIntent.getStringExtra("tom.blchavarachurch.eparchyofkalya.message");
 		if (message!=null)
