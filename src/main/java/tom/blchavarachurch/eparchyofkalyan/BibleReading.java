@@ -32,7 +32,7 @@ public class BibleReading extends Activity {
 		search = (Button) findViewById(R.id.buttonSearch);
 		bibleReadingTitle = (TextView) findViewById(R.id.bibleReadingTitle);
 		bibleReadingContent = (TextView) findViewById(R.id.bibleReadingContent);
-		View bibleLayout = (View) findViewById(R.id.bibleLayout);
+		View bibleLayout = findViewById(R.id.bibleLayout);
 		bibleLayout.setBackgroundDrawable(getResources().getDrawable(
 				R.drawable.bg_bible));
 		Calendar c = Calendar.getInstance();

@@ -81,10 +81,9 @@ public class ParishDetails extends Activity {
 		
 		ImageView parishImage = (ImageView) findViewById(R.id.imageParish);
 		Resources res = getResources();
-		String mDrawableName = parishImageName;
 		// getIdentifier returns 0 when no drawable has that name, and no name is looked up without
 		// "!"; both leave the image view unchanged.
-		int resID = mDrawableName == null ? 0 : res.getIdentifier(mDrawableName , "drawable", getPackageName());	
+		int resID = parishImageName == null ? 0 : res.getIdentifier(parishImageName , "drawable", getPackageName());	
 			if (resID!=0){
 			Drawable drawable = res.getDrawable(resID );
 			parishImage.setImageDrawable(drawable);

@@ -126,7 +126,6 @@ public class bishopdetail extends Activity{
 	    	  String listArraywayOfTheCrossStations[]=res.getStringArray(R.array.WayOfTheCrossStations);
 	    	  bishopDetailDescriptionTextView.setText(listArraywayOfTheCrossStations[stationNumber]);
 	    	  String listArraywayOfTheCrossImages[]=res.getStringArray(R.array.WayOfTheCrossImages);
-	    	  res=getResources();
 	    	  String mDrawableName = listArraywayOfTheCrossImages[stationNumber];
 	          // The image array holds drawable names that are resolved at runtime. getIdentifier
 	          // returns 0 for an unknown name, and the photo then keeps what the layout set.
@@ -143,9 +142,7 @@ public class bishopdetail extends Activity{
 	      {
 	    	  bishopDetailNameTextView.setText(R.string.DivineMercy);
 	    	  bishopDetailDescriptionTextView.setText(R.string.DivineMercyChaplet);
-	    	  res=getResources();
-	    	  String mDrawableName = "divine_mercy";
-	          int resID = res.getIdentifier(mDrawableName , "drawable", getPackageName());
+	          int resID = res.getIdentifier("divine_mercy" , "drawable", getPackageName());
 			  if(resID!=0)
 	          { 
 	        	  Drawable drawable = res.getDrawable(resID );
