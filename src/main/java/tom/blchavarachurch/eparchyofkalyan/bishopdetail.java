@@ -21,18 +21,18 @@ public class bishopdetail extends Activity{
 	      setContentView(R.layout.bishopdetailview);
 	      Intent intent=getIntent();
 	      // The extra must be present, because every check below calls methods on it.
-	      String listSelectItem1=intent.getStringExtra("tom.blchavarachurch.eparchyofkalya.message");
+	      String listSelectItem=intent.getStringExtra("tom.blchavarachurch.eparchyofkalya.message");
 	      final TextView bishopDetailNameTextView= (TextView)findViewById(R.id.bishopDetailName);
 	      final TextView bishopDetailDescriptionTextView= (TextView)findViewById(R.id.bishopDetailDescription);
-	      final View mainMenuSeparator=findViewById(R.id.separatorBishopView);
+	      final View bishopViewSeparator=findViewById(R.id.separatorBishopView);
 	      final ImageView imageDisplay= (ImageView) findViewById(R.id.bishopDetailPhoto); 
 	      
-	      if(listSelectItem1.equals("Bishop")){
+	      if(listSelectItem.equals("Bishop")){
 	    	  bishopDetailNameTextView.setText(R.string.bishopDetailCurrentBishopName);
 	    	  bishopDetailDescriptionTextView.setText(R.string.bishopDetailCurrentBishopDescription);
 	    	  imageDisplay.setImageResource(R.drawable.bishop);
 	    	  }
-	      if(listSelectItem1.equals("Former Bishop")){
+	      if(listSelectItem.equals("Former Bishop")){
 	    	  bishopDetailNameTextView.setText(R.string.bishopDetailFormerBishopName);
 	    	  bishopDetailDescriptionTextView.setText(R.string.bishopDetailFormerBishopDescription);
 	    	  imageDisplay.setImageResource(R.drawable.formerbishop);
@@ -40,80 +40,80 @@ public class bishopdetail extends Activity{
 	      
 	      //For the Marriage element
 	      Resources res=getResources();
-	      String listArray[]=res.getStringArray(R.array.Marriage);
+	      String listArrayMarriage[]=res.getStringArray(R.array.Marriage);
 	      // These are separate ifs, not else-if, so a value that matches several checks gets the
 	      // settings of the last match. Entries are matched by their array text, so renaming or
 	      // reordering a Marriage entry changes which string is shown.
-	      if(listSelectItem1.equals(listArray[0])){
+	      if(listSelectItem.equals(listArrayMarriage[0])){
 	    	 bishopDetailNameTextView.setVisibility(View.GONE);
-	    	  mainMenuSeparator.setVisibility(View.GONE);
+	    	  bishopViewSeparator.setVisibility(View.GONE);
 	    	  bishopDetailDescriptionTextView.setText(R.string.MarriageBasicLaws);
 	    	  imageDisplay.setVisibility(View.GONE);
 	      }
 	    
-	      if(listSelectItem1.equals(listArray[1])){
+	      if(listSelectItem.equals(listArrayMarriage[1])){
 		    	 bishopDetailNameTextView.setVisibility(View.GONE);
-		    	  mainMenuSeparator.setVisibility(View.GONE);
+		    	  bishopViewSeparator.setVisibility(View.GONE);
 		    	  bishopDetailDescriptionTextView.setText(R.string.MarriageCivilLaws);
 		    	  imageDisplay.setVisibility(View.GONE);
 		      }
-	      if(listSelectItem1.equals(listArray[2])){
+	      if(listSelectItem.equals(listArrayMarriage[2])){
 		    	 bishopDetailNameTextView.setVisibility(View.GONE);
-		    	  mainMenuSeparator.setVisibility(View.GONE);
+		    	  bishopViewSeparator.setVisibility(View.GONE);
 		    	  bishopDetailDescriptionTextView.setText(R.string.MarriageCircular1);
 		    	  imageDisplay.setVisibility(View.GONE);
 		      }
-	      if(listSelectItem1.equals(listArray[3])){
+	      if(listSelectItem.equals(listArrayMarriage[3])){
 		    	 bishopDetailNameTextView.setVisibility(View.GONE);
-		    	  mainMenuSeparator.setVisibility(View.GONE);
+		    	  bishopViewSeparator.setVisibility(View.GONE);
 		    	  bishopDetailDescriptionTextView.setText(R.string.MarriageCircular2);
 		    	  imageDisplay.setVisibility(View.GONE);
 		      }
 	      
 	      //For the Rosary element
 	      String listArrayRosary[]=res.getStringArray(R.array.Rosary);
-	      if(listSelectItem1.equals(listArrayRosary[0])){
+	      if(listSelectItem.equals(listArrayRosary[0])){
 	    	 bishopDetailNameTextView.setVisibility(View.GONE);
-	    	  mainMenuSeparator.setVisibility(View.GONE);
+	    	  bishopViewSeparator.setVisibility(View.GONE);
 	    	  bishopDetailDescriptionTextView.setText(R.string.IntroductoryPrayers);
 	    	  imageDisplay.setVisibility(View.GONE);
 	      }
-	      if(listSelectItem1.equals(listArrayRosary[1])){
+	      if(listSelectItem.equals(listArrayRosary[1])){
 		    	 bishopDetailNameTextView.setVisibility(View.GONE);
-		    	  mainMenuSeparator.setVisibility(View.GONE);
+		    	  bishopViewSeparator.setVisibility(View.GONE);
 		    	  bishopDetailDescriptionTextView.setText(R.string.JoyfulMysteries);
 		    	  imageDisplay.setVisibility(View.GONE);
 		      }
-	      if(listSelectItem1.equals(listArrayRosary[2])){
+	      if(listSelectItem.equals(listArrayRosary[2])){
 		    	 bishopDetailNameTextView.setVisibility(View.GONE);
-		    	  mainMenuSeparator.setVisibility(View.GONE);
+		    	  bishopViewSeparator.setVisibility(View.GONE);
 		    	  bishopDetailDescriptionTextView.setText(R.string.LuminousMysteries);
 		    	  imageDisplay.setVisibility(View.GONE);
 		      }
-	      if(listSelectItem1.equals(listArrayRosary[3])){
+	      if(listSelectItem.equals(listArrayRosary[3])){
 		    	 bishopDetailNameTextView.setVisibility(View.GONE);
-		    	  mainMenuSeparator.setVisibility(View.GONE);
+		    	  bishopViewSeparator.setVisibility(View.GONE);
 		    	  bishopDetailDescriptionTextView.setText(R.string.SorrowfulMysteries);
 		    	  imageDisplay.setVisibility(View.GONE);
 		      }
-	      if(listSelectItem1.equals(listArrayRosary[4])){
+	      if(listSelectItem.equals(listArrayRosary[4])){
 		    	 bishopDetailNameTextView.setVisibility(View.GONE);
-		    	  mainMenuSeparator.setVisibility(View.GONE);
+		    	  bishopViewSeparator.setVisibility(View.GONE);
 		    	  bishopDetailDescriptionTextView.setText(R.string.GloriousMysteries);
 		    	  imageDisplay.setVisibility(View.GONE);
 		      }
-	      if(listSelectItem1.equals(listArrayRosary[5])){
+	      if(listSelectItem.equals(listArrayRosary[5])){
 		    	 bishopDetailNameTextView.setVisibility(View.GONE);
-		    	  mainMenuSeparator.setVisibility(View.GONE);
+		    	  bishopViewSeparator.setVisibility(View.GONE);
 		    	  bishopDetailDescriptionTextView.setText(R.string.Litany);
 		    	  imageDisplay.setVisibility(View.GONE);
 		      }
 	      // Short selections are Way of the Cross station numbers
 	      int stationNumber=-1;
 	      // Any value shorter than three characters must parse as an integer, or valueOf throws.
-	      if(listSelectItem1.length()<3)
+	      if(listSelectItem.length()<3)
 	    	  {
-	    		 stationNumber=Integer.valueOf(listSelectItem1);
+	    		 stationNumber=Integer.valueOf(listSelectItem);
 	    	  }
 	      
 	      // The index is used in three parallel arrays, so element n of WayOfTheCross,
@@ -126,10 +126,10 @@ public class bishopdetail extends Activity{
 	    	  String listArraywayOfTheCrossStations[]=res.getStringArray(R.array.WayOfTheCrossStations);
 	    	  bishopDetailDescriptionTextView.setText(listArraywayOfTheCrossStations[stationNumber]);
 	    	  String listArraywayOfTheCrossImages[]=res.getStringArray(R.array.WayOfTheCrossImages);
-	    	  String mDrawableName = listArraywayOfTheCrossImages[stationNumber];
+	    	  String drawableName = listArraywayOfTheCrossImages[stationNumber];
 	          // The image array holds drawable names that are resolved at runtime. getIdentifier
 	          // returns 0 for an unknown name, and the photo then keeps what the layout set.
-	          int resID = res.getIdentifier(mDrawableName , "drawable", getPackageName());
+	          int resID = res.getIdentifier(drawableName , "drawable", getPackageName());
 			  if(resID!=0)
 	          { 
 	        	  Drawable drawable = res.getDrawable(resID );
@@ -138,7 +138,7 @@ public class bishopdetail extends Activity{
 	      }
 	      // The match is against the string resource, so the caller must send exactly the text of
 	      // R.string.DivineMercy.
-	      if(listSelectItem1.equals(getString(R.string.DivineMercy)))
+	      if(listSelectItem.equals(getString(R.string.DivineMercy)))
 	      {
 	    	  bishopDetailNameTextView.setText(R.string.DivineMercy);
 	    	  bishopDetailDescriptionTextView.setText(R.string.DivineMercyChaplet);
@@ -149,7 +149,7 @@ public class bishopdetail extends Activity{
 	        	  imageDisplay.setImageDrawable(drawable);
 	          }
 	      }
-	      if(listSelectItem1.equals(getString(R.string.BasicChristianPrayers))){
+	      if(listSelectItem.equals(getString(R.string.BasicChristianPrayers))){
 	    	  // Unlike the Marriage and Rosary pages, this page keeps its title visible.
 	    	  bishopDetailNameTextView.setText(R.string.BasicChristianPrayers);
 	    	  imageDisplay.setVisibility(View.GONE);
